@@ -1,0 +1,7 @@
+package com.mbridge.msdk.video.dynview.listeners.countdown;
+
+public interface TimerCallback {
+    void onTick(long millisUntilFinished);
+
+    void onFinish();
+}
