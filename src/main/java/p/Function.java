@@ -1,0 +1,5 @@
+package p;
+
+public interface Function {
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's mediated ad type marker.
+package com.applovin.impl.mediation.ads;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' ads failure callback.
+package com.google.android.gms.internal.ads;
+
+public interface zzcai {
+    void zza_3();
+}
