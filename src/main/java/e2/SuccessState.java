@@ -1,0 +1,5 @@
+package e2;
+
+/** The operation finished. */
+public final class SuccessState extends h6.OperationState {
+}
