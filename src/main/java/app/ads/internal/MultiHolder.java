@@ -164,6 +164,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
                 // Every kind except 26 registers here, watching descendant URIs too. The observer
                 // is removed only through unregisterObserver and the static instance.
                 f.getContentResolver().registerContentObserver(zzha.a, true, (ContentObserver) second);
+                instance = this;
         }
     }
 

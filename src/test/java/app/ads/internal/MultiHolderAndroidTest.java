@@ -56,7 +56,7 @@ public class MultiHolderAndroidTest {
         MultiHolder h = new MultiHolder(ctx, 0);
         assertEquals("v-ads", h.zzb("ads"));
         assertTrue(shadowOf(ctx.getContentResolver()).getContentObservers(zzha.a).contains(h.second));
-        MultiHolder.instance = h;
+        assertSame(h, MultiHolder.instance);
         MultiHolder.unregisterObserver();
         assertTrue(shadowOf(ctx.getContentResolver()).getContentObservers(zzha.a).isEmpty());
         assertNull(MultiHolder.instance);
