@@ -1,0 +1,4 @@
+package ad;
+
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+package bd;
+
+public interface w_2 {
+    boolean l0();
+}

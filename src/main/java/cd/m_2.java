@@ -1,0 +1,4 @@
+package cd;
+
+/** Retention. */
+public enum m_2 { RUNTIME, BINARY, SOURCE }

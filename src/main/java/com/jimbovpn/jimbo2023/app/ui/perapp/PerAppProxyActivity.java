@@ -1,0 +1,4 @@
+package com.jimbovpn.jimbo2023.app.ui.perapp;
+
+public class PerAppProxyActivity extends android.app.Activity {
+}

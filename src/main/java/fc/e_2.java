@@ -1,0 +1,5 @@
+package fc;
+
+/** Continuation taking a T. */
+public interface e_2<T> {
+}

@@ -1,0 +1,5 @@
+package qd;
+
+/** Array annotation argument. */
+public interface e_2 {
+}

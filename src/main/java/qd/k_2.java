@@ -1,0 +1,5 @@
+package qd;
+
+/** Enum value annotation argument. */
+public interface k_2 {
+}

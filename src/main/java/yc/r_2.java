@@ -1,0 +1,5 @@
+package yc;
+
+public final class r_2 {
+    public static final String h = "kotlin";
+}
