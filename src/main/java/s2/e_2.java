@@ -1,0 +1,28 @@
+package s2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import java.io.IOException;
+
+/** Decodes image bytes with BitmapFactory. */
+public final class e_2 {
+    private final a0 a;
+    private final c0 b;
+
+    public e_2(a0 a, c0 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public static g b(e_2 d, BitmapFactory.Options o) throws IOException {
+        o.inPreferredConfig = h.e0.i(d.b.b);
+        try (b0 s = d.a.e()) {
+            Bitmap m = BitmapFactory.decodeStream(s.inputStream(), null, o);
+            if (m == null) {
+                throw new IllegalStateException("BitmapFactory returned a null bitmap.");
+            }
+            return new g(new BitmapDrawable(d.b.a.getResources(), m), o.inSampleSize > 1);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package w3;
+
+/** Where a CSS rule came from. */
+public enum r_2 {
+    RenderOptions
+}
