@@ -6,5 +6,10 @@ import java.util.Map;
 public final class a0_2 {
     public final i0_2 a, b;
     public final Map<String, i0_2> c;
-    public a0_2(i0_2 a, i0_2 b, Map<String, i0_2> c) { this.a = a; this.b = b; this.c = c; }
+
+    public a0_2(i0_2 a, i0_2 b, Map<String, i0_2> c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

@@ -4,5 +4,8 @@ package jd;
 public enum i0_2 {
     IGNORE("ignore"), WARN("warn"), STRICT("strict");
     public final String description;
-    i0_2(String d) { description = d; }
+
+    i0_2(String d) {
+        description = d;
+    }
 }

@@ -3,5 +3,8 @@ package je;
 /** Member scope of a. */
 public final class n_2 {
     public final Object a;
-    public n_2(Object a) { this.a = a; }
+
+    public n_2(Object a) {
+        this.a = a;
+    }
 }

@@ -6,6 +6,13 @@ import java.util.List;
 public final class h_2 {
     final String a;
     public final List<qe.i0_2> upperBounds;
-    public h_2(String a, qe.i0_2... b) { this.a = a; upperBounds = List.of(b); }
-    @Override public String toString() { return a; }
+
+    public h_2(String a, qe.i0_2... b) {
+        this.a = a;
+        upperBounds = List.of(b);
+    }
+
+    @Override public String toString() {
+        return a;
+    }
 }

@@ -14,11 +14,21 @@ public final class EditTextHelperImpl {
 
     public KeyListener getKeyListener(KeyListener l) {
         return new KeyListener() {
-            public int getInputType() { return l.getInputType(); }
-            public boolean onKeyDown(View v, Editable t, int k, KeyEvent e) { return l.onKeyDown(v, t, k, e); }
-            public boolean onKeyUp(View v, Editable t, int k, KeyEvent e) { return l.onKeyUp(v, t, k, e); }
-            public boolean onKeyOther(View v, Editable t, KeyEvent e) { return l.onKeyOther(v, t, e); }
-            public void clearMetaKeyState(View v, Editable t, int s) { l.clearMetaKeyState(v, t, s); }
+            public int getInputType() {
+                return l.getInputType();
+            }
+            public boolean onKeyDown(View v, Editable t, int k, KeyEvent e) {
+                return l.onKeyDown(v, t, k, e);
+            }
+            public boolean onKeyUp(View v, Editable t, int k, KeyEvent e) {
+                return l.onKeyUp(v, t, k, e);
+            }
+            public boolean onKeyOther(View v, Editable t, KeyEvent e) {
+                return l.onKeyOther(v, t, e);
+            }
+            public void clearMetaKeyState(View v, Editable t, int s) {
+                l.clearMetaKeyState(v, t, s);
+            }
         };
     }
 

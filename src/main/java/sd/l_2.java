@@ -2,5 +2,7 @@ package sd;
 
 /** Resolves a member scope for Kotlin-compiled package parts. */
 public final class l_2 {
-    public je.n_2 a(nd.h_2 f, y_2 p) { return p.a.isAnnotationPresent(kotlin.Metadata.class) ? new je.n_2(p.a) : null; }
+    public je.n_2 a(nd.h_2 f, y_2 p) {
+        return p.a.isAnnotationPresent(kotlin.Metadata.class) ? new je.n_2(p.a) : null;
+    }
 }

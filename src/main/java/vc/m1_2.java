@@ -6,5 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class m1_2 {
-    public static List<Annotation> a(AnnotatedElement e) { return Arrays.asList(e.getDeclaredAnnotations()); }
+    public static List<Annotation> a(AnnotatedElement e) {
+        return Arrays.asList(e.getDeclaredAnnotations());
+    }
 }

@@ -4,5 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class n0_2 {
     public final Function0<?> a;
-    public n0_2(Function0<?> a) { this.a = a; }
+
+    public n0_2(Function0<?> a) {
+        this.a = a;
+    }
 }

@@ -2,5 +2,8 @@ package vc;
 
 public final class s {
     public final Object d;
-    public s(Object d) { this.d = d; }
+
+    public s(Object d) {
+        this.d = d;
+    }
 }

@@ -6,7 +6,11 @@ import java.lang.reflect.Constructor;
 public class zzaab {
     final String a;
 
-    public zzaab(String className) { a = className; }
+    public zzaab(String className) {
+        a = className;
+    }
 
-    public Constructor zza() throws Exception { return Class.forName(a).asSubclass(zzaai.class).getConstructor(); }
+    public Constructor zza() throws Exception  {
+        return Class.forName(a).asSubclass(zzaai.class).getConstructor();
+    }
 }

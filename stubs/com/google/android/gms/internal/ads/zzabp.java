@@ -8,7 +8,12 @@ public class zzabp {
     public byte[] b;
     public long c;
 
-    public void a(zzak f) { a = f; }
+    public void a(zzak f) {
+        a = f;
+    }
 
-    public void b(zzey d, int n, long t) { b = Arrays.copyOfRange(d.a, d.b, d.b += n); c = t; }
+    public void b(zzey d, int n, long t) {
+        b = Arrays.copyOfRange(d.a, d.b, d.b += n);
+        c = t;
+    }
 }

@@ -4,5 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzajb {
     public final Object a;
 
-    public zzajb(Object a) { this.a = a; }
+    public zzajb(Object a) {
+        this.a = a;
+    }
 }

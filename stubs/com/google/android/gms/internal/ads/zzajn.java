@@ -5,11 +5,19 @@ public class zzajn {
     final int p;
     int i;
 
-    public zzajn(int program) { p = program; }
+    public zzajn(int program) {
+        p = program;
+    }
 
-    public void c() { i++; }
+    public void c() {
+        i++;
+    }
 
-    public int a() { return i; }
+    public int a() {
+        return i;
+    }
 
-    public String b() { return p + "/" + i; }
+    public String b() {
+        return p + "/" + i;
+    }
 }

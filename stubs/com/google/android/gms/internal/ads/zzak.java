@@ -8,5 +8,12 @@ public class zzak {
     public final int d, C;
     public final List<byte[]> m;
 
-    public zzak(zzai b) { a = b.a; k = b.j; c = b.c; d = b.d; C = b.B; m = b.l; }
+    public zzak(zzai b) {
+        a = b.a;
+        k = b.j;
+        c = b.c;
+        d = b.d;
+        C = b.B;
+        m = b.l;
+    }
 }

@@ -5,7 +5,9 @@ public class zzex {
     byte[] a;
     int b;
 
-    public zzex(byte[] a, int n) { this.a = a; }
+    public zzex(byte[] a, int n) {
+        this.a = a;
+    }
 
     public int c(int n) {
         int v = 0;
@@ -13,5 +15,7 @@ public class zzex {
         return v;
     }
 
-    public void j(int n) { b += n; }
+    public void j(int n) {
+        b += n;
+    }
 }

@@ -8,6 +8,9 @@ public class zzzv {
         if ((f & 0x40) == 0) return;
         d.g(1);
         int n = (f & 0x1F) * 3, p = d.b;
-        for (zzabp x : o) { d.f(p); x.b(d, n, t); }
+        for (zzabp x : o) {
+            d.f(p);
+            x.b(d, n, t);
+        }
     }
 }

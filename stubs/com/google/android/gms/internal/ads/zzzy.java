@@ -6,7 +6,13 @@ public class zzzy implements zzaaj {
     public final long c;
     public long d;
 
-    public zzzy(byte[] a, long d) { this.a = a; c = a.length; this.d = d; }
+    public zzzy(byte[] a, long d) {
+        this.a = a;
+        c = a.length;
+        this.d = d;
+    }
 
-    public void l(byte[] t, int o, int n, boolean e) { System.arraycopy(a, (int) d, t, o, n); }
+    public void l(byte[] t, int o, int n, boolean e) {
+        System.arraycopy(a, (int) d, t, o, n);
+    }
 }
