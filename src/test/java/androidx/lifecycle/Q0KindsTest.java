@@ -13,29 +13,41 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q0KindsTest {
-    static Object q(Object p, int kind) { return new q0_2(p, kind).invoke(); }
+    static Object q(Object p, int kind) {
+        return new q0_2(p, kind).invoke();
+    }
 
-    @Deprecated static Object suspending(int x, fc.e_2<? super String> c) { return null; }
-    static Integer plain(fc.e_2<? super String> c, int x) { return x; }
+    @Deprecated
+    static Object suspending(int x, fc.e_2<? super String> c) {
+        return null;
+    }
 
-    @Test public void iterators() {
+    static Integer plain(fc.e_2<? super String> c, int x) {
+        return x;
+    }
+
+    @Test
+    public void iterators() {
         Iterator<?> a = (Iterator<?>) q(new Object[] {"x", 2}, 6), b = (Iterator<?>) q(List.of("y"), 7);
         assertEquals(List.of("x", 2, "y"), List.of(a.next(), a.next(), b.next()));
         assertFalse(a.hasNext() || b.hasNext());
     }
 
-    @Test public void suspendType() throws Exception {
+    @Test
+    public void suspendType() throws Exception {
         assertEquals(String.class, q(new vc.m_2(new vc.j_2(getClass().getDeclaredMethod("suspending", int.class, fc.e_2.class))), 8));
         assertEquals(Integer.class, q(new vc.m_2(new vc.j_2(getClass().getDeclaredMethod("plain", fc.e_2.class, int.class))), 8));
     }
 
-    @Test public void annotationHash() {
+    @Test
+    public void annotationHash() {
         assertEquals(12318, q(Map.of("a", 1), 19));
         assertEquals(0, q(Map.of(), 19));
         assertEquals(Arrays.hashCode(new int[] {1, 2}) ^ 12319, q(Map.of("a", new int[] {1, 2}), 19));
     }
 
-    @Test public void builtIns() {
+    @Test
+    public void builtIns() {
         ad.k_2 k = new ad.k_2();
         k.f = ad.h_2::new;
         assertTrue(q(k, 21) instanceof ad.h_2);
@@ -44,7 +56,8 @@ public class Q0KindsTest {
         assertEquals("JvmBuiltins instance has not been initialized properly", e.getMessage());
     }
 
-    @Test public void describe() {
+    @Test
+    public void describe() {
         Map<String, jd.i0_2> m = new LinkedHashMap<>();
         m.put("z", jd.i0_2.IGNORE);
         m.put("a", jd.i0_2.WARN);
@@ -59,7 +72,8 @@ public class Q0KindsTest {
         return r;
     }
 
-    @Test public void annotationArguments() {
+    @Test
+    public void annotationArguments() {
         ee.i_2 v = (ee.i_2) ((Map<?, ?>) q(new kd.j_2(new hd.v_2(RetentionPolicy.CLASS)), 25)).get(kd.c_2.d);
         assertEquals("kotlin.annotation.AnnotationRetention BINARY", v.a.a + " " + v.b.e());
         assertEquals(Map.of(), q(new kd.j_2(new hd.h_2(RetentionPolicy.CLASS)), 25));
@@ -70,7 +84,8 @@ public class Q0KindsTest {
         assertEquals(Map.of(), q(new kd.k_2("x"), 26));
     }
 
-    @Test public void scopesSkipPartsWithout() {
+    @Test
+    public void scopesSkipPartsWithout() {
         Map<String, sd.y_2> parts = new LinkedHashMap<>();
         parts.put("A", new sd.y_2(String.class));
         parts.put("B", new sd.y_2(q0_2.class));
@@ -79,7 +94,8 @@ public class Q0KindsTest {
         assertEquals(q0_2.class, ((je.n_2) s[0]).a);
     }
 
-    @Test public void copyCarriesDelegatesAndLocks() {
+    @Test
+    public void copyCarriesDelegatesAndLocks() {
         be.v_2 src = new be.v_2();
         src.o(Set.of("x"));
         be.v_2 c = ((be.o_2) q(new be.o_2(src), 29)).a;
@@ -90,7 +106,8 @@ public class Q0KindsTest {
         assertEquals(Set.of("x"), src.n());
     }
 
-    @Test public void typesAndBounds() throws Exception {
+    @Test
+    public void typesAndBounds() throws Exception {
         l2.h_2 t = new l2.h_2("T", new qe.i0_2("java.util.List", new qe.i0_2("java.lang.String")), new qe.i0_2("java.lang.Runnable"));
         List<?> ps = (List<?>) q(new vc.n0_2(() -> new bd.l0_2(t)), 15);
         assertSame(t, ((vc.k1_2) ps.get(0)).e);
@@ -106,7 +123,8 @@ public class Q0KindsTest {
         assertTrue(((qe.m0_2) q(t, 28)).a.contains("type parameter `T`"));
     }
 
-    @Test public void passThrough() throws Exception {
+    @Test
+    public void passThrough() throws Exception {
         d1_2 owner = new d1_2();
         assertSame(q(owner, 0), owner.a.get("handles"));
         o1.b0_2 state = new o1.b0_2();
