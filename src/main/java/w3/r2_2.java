@@ -3,7 +3,10 @@ package w3;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.util.Log;
+import com.caverock.androidsvg.CSSParser;
 import com.caverock.androidsvg.SVG;
+import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Stack;
 
 /** Draws a document on a canvas, handing the drawing on to the parsed SVG. */
@@ -49,6 +52,28 @@ public final class r2_2 {
         s.setDocumentWidth(port.c);
         s.setDocumentHeight(port.d);
         c.f = port;
+        // The document's added rules take part in this drawing only.
+        CSSParser.Ruleset rules = new CSSParser.Ruleset();
+        if (b.b.d != null) {
+            for (o_2 r : b.b.d) {
+                rules.add(r.a);
+            }
+        }
+        css(s, "addCSSRules", rules);
         s.renderToCanvas(a, new RectF(port.a, port.b, port.a + port.c, port.b + port.d));
+        if (rules.getRules() != null) {
+            ((List<?>) css(s, "getCSSRules")).removeAll(rules.getRules());
+        }
+    }
+
+    /** Calls the parsed SVG's protected CSS rule method of this name. */
+    private static Object css(SVG s, String name, Object... args) {
+        try {
+            Method m = SVG.class.getDeclaredMethod(name, args.length == 0 ? new Class<?>[0] : new Class<?>[] {CSSParser.Ruleset.class});
+            m.setAccessible(true);
+            return m.invoke(s, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -307,9 +307,12 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
 
         // Render the SVG.
         val dstBitmap = Bitmap.createBitmap(dstWidth, dstHeight, h.e0.i(data.b.b))
-        a3.n_2.v(data.b.l.c.get("coil#css"))
+        val css = a3.n_2.v(data.b.l.c.get("coil#css"))
         val canvas = Canvas(dstBitmap)
         val renderOptions = androidx.appcompat.widget.v_2(2)
+        if (css != null) {
+            renderOptions.a(css)
+        }
         // With no viewport given, the whole canvas is the viewport.
         if ((renderOptions.f as w3.x?) == null) {
             renderOptions.f = w3.x(0f, 0f, canvas.width.toFloat(), canvas.height.toFloat())
