@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import com.caverock.androidsvg.SVGParseException;
 import java.io.ByteArrayOutputStream;
@@ -22,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotSupportedException;
 
@@ -108,14 +107,17 @@ public class Q0RenderTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void svgStylesheetFromParameters() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("coil#css", "rect { fill: #ff0000 }");
         s2.c0 options = new s2.c0(ctx, Bitmap.Config.ARGB_8888, new z6.y_2(10f, 10f), b3.g.FIT, new s2.d0(params));
         String text = SVG + "width='10' height='10'><rect width='10' height='10'/></svg>";
-        Object result = new q0_2(new s2.t_2(new s2.a0(text.getBytes()), options, false), 4).invoke();
-        assertEquals(Color.RED, ((BitmapDrawable) ((s2.g) result).a).getBitmap().getPixel(5, 5));
+        assertTrue(drawn(new s2.t_2(new s2.a0(text.getBytes()), options, false)).contains("Path"));
+        params.put("coil#css", "rect { display: none }");
+        assertEquals("Bitmap (10 x 10)", drawn(new s2.t_2(new s2.a0(text.getBytes()), options, false)));
+    }
+
+    private String drawn(s2.t_2 decoder) {
+        return Shadows.shadowOf(((BitmapDrawable) ((s2.g) new q0_2(decoder, 4).invoke()).a).getBitmap()).getDescription();
     }
 
     @Test
