@@ -1,9 +1,10 @@
 package be;
 
+import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 /** Option value; changes are refused once its options are locked. */
-public final class t_2 extends pc.a_2 {
+public final class t_2 extends ObservableProperty<Object> {
     final v_2 c;
 
     public t_2(Object a, Object b, v_2 c) {

@@ -5,6 +5,8 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /** Callable backed by a method: its own descriptor and caller. */
 public final class j_2 implements bd.w_2 {
     final Method m;
@@ -35,6 +37,6 @@ public final class j_2 implements bd.w_2 {
 
     public boolean l0() {
         Class<?>[] p = m.getParameterTypes();
-        return p.length > 0 && p[p.length - 1] == fc.e_2.class;
+        return p.length > 0 && p[p.length - 1] == Continuation.class;
     }
 }

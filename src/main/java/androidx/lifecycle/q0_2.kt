@@ -15,13 +15,19 @@ import com.jimbovpn.jimbo2023.app.ui.perapp.PerAppProxyActivity
 
 import java.io.File
 import java.lang.reflect.Field
+import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import java.util.Arrays
 import java.util.Stack
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.math.roundToInt
+import kotlin.properties.ObservableProperty
 
 import vc.k1_2
 import vc.m1_2
@@ -79,19 +85,19 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 val descriptor = callable.g()
                 val function = if (descriptor !is bd.w_2) null else descriptor
                 // For a bd.w_2 descriptor with l0() true, the type is the lower bound of the
-                // wildcard argument of an fc.e_2 parameter type, e.g. fc.e_2<? super String>
+                // wildcard argument of a Continuation parameter type, e.g. Continuation<? super String>
                 // yields String.
                 if (function != null && function.l0()) {
-                    val last = cc.o_2.O0(callable.d().a())
+                    val last = callable.d().a().lastOrNull()
                     val continuationType = if (last !is ParameterizedType) null else last
-                    if (continuationType?.rawType == fc.e_2::class.java) {
+                    if (continuationType?.rawType == Continuation::class.java) {
                         val actualTypeArguments = continuationType!!.actualTypeArguments
-                        val single = cc.k_2.H0(actualTypeArguments)
+                        val single = actualTypeArguments.singleOrNull()
                         val wildcard = if (single !is WildcardType) null else single
                         if (wildcard != null) {
                             val lowerBounds = wildcard.lowerBounds
                             if (lowerBounds != null) {
-                                type = cc.k_2.y0(lowerBounds) as Type?
+                                type = lowerBounds.first()
                             }
                         }
                     }
@@ -152,7 +158,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 val data = payload as jd.a0_2
                 // Order is kept: the description, then an optional "under-migration:" entry, then
                 // one "@key:description" per map entry in iteration order.
-                val parts = dc.b_2()
+                val parts = ArrayList<String>()
                 parts.add(data.a.description)
                 val migration = data.b
                 if (migration != null) {
@@ -161,8 +167,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 for (entry in data.c.entries) {
                     parts.add("@" + entry.key + ":" + (entry.value as jd.i0_2).description)
                 }
-                val built = vb.d_2.f(parts)
-                return (built as List<String>).toTypedArray()
+                return parts.toTypedArray()
             }
             25, 26 -> return buildAnnotations()
             27 -> {
@@ -176,7 +181,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                         scopes.add(scope)
                     }
                 }
-                return (x6.f_2.J(scopes) as List<je.n_2>).toTypedArray()
+                return scopes.toTypedArray()
             }
             else -> {
                 val options = payload as be.o_2
@@ -185,17 +190,15 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 val declaredFields = be.v_2::class.java.declaredFields
                 for (field: Field in declaredFields) {
                     // Skip static fields.
-                    if ((field.modifiers and 8) != 0) {
+                    if (Modifier.isStatic(field.modifiers)) {
                         continue
                     }
                     // Needed to read and write non-public fields.
                     field.isAccessible = true
-                    // Only fields holding a pc.a_2 delegate are copied; others keep the value a
-                    // fresh be.v_2 has.
-                    val delegate = field.get(source) as? pc.a_2 ?: continue
-                    val name = field.name
-                    af.o_2.I0(name, "is", false)
-                    val owner = nc.u_2.a(be.v_2::class.java)
+                    // Only fields holding an ObservableProperty delegate are copied; others keep the
+                    // value a fresh be.v_2 has.
+                    val delegate = field.get(source) as? ObservableProperty<*> ?: continue
+                    val owner = Reflection.getOrCreateKotlinClass(be.v_2::class.java)
                     val propertyName = field.name
                     var capitalized = field.name
                     // Guards the empty name; e.g. "timeout" becomes getter name "getTimeout".
@@ -203,10 +206,10 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                         capitalized = Character.toUpperCase(capitalized[0]).toString() + capitalized.substring(1)
                     }
                     val getterName = "get" + capitalized
-                    val value = delegate.getValue(source, nc.p_2(owner, propertyName, getterName))
+                    val value = delegate.getValue(source, PropertyReference1Impl(owner, propertyName, getterName))
                     field.set(copy, be.t_2(value, value, copy))
                 }
-                copy.o(cc.x.p0(copy.n(), vb.d_2.H(yc.q_2.q)))
+                copy.o(copy.n() + listOf(yc.q_2.q))
                 // Set only after every field has been copied.
                 copy.a = true
                 return be.o_2(copy)
@@ -289,8 +292,8 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             dstWidth = (multiplier * svgWidth).toInt()
             dstHeight = (multiplier * svgHeight).toInt()
         } else {
-            dstWidth = xf.b_2.g0(outWidth)
-            dstHeight = xf.b_2.g0(outHeight)
+            dstWidth = outWidth.roundToInt()
+            dstHeight = outHeight.roundToInt()
         }
 
         // Give the document a viewBox when it has none.
@@ -445,7 +448,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 val value: ee.g? = if (element is qd.e_2) {
                     kd.e_2.a.a((element as hd.h_2).a())
                 } else if (element is qd.k_2) {
-                    kd.e_2.a.a(vb.d_2.H(element))
+                    kd.e_2.a.a(listOf(element))
                 } else {
                     null
                 }
@@ -468,7 +471,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
     fun iterator2(): Iterator<*> {
         return when (kind) {
             // Kind 6 iterates an array; kind 7 needs an Iterable payload.
-            6 -> p6.r_2.S(payload as Array<Any?>)
+            6 -> (payload as Array<Any?>).iterator()
             else -> (payload as Iterable<*>).iterator()
         }
     }
@@ -500,8 +503,8 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             val upperBounds = (payload as k1_2).e.upperBounds
             // Sized to the bound count; bounds keep their order, each wrapped with a null second
             // argument.
-            val list = ArrayList<vc.i1_2>(cc.l_2.t0(upperBounds))
-            for (bound in upperBounds as Iterable<qe.i0_2>) {
+            val list = ArrayList<vc.i1_2>(upperBounds.size)
+            for (bound in upperBounds) {
                 list.add(vc.i1_2(bound, null))
             }
             list

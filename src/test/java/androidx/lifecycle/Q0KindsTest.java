@@ -6,6 +6,7 @@ import com.jimbovpn.jimbo2023.app.ui.perapp.PerAppProxyActivity;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.RetentionPolicy;
 import java.util.*;
+import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +19,11 @@ public class Q0KindsTest {
     }
 
     @Deprecated
-    static Object suspending(int x, fc.e_2<? super String> c) {
+    static Object suspending(int x, Continuation<? super String> c) {
         return null;
     }
 
-    static Integer plain(fc.e_2<? super String> c, int x) {
+    static Integer plain(Continuation<? super String> c, int x) {
         return x;
     }
 
@@ -35,8 +36,8 @@ public class Q0KindsTest {
 
     @Test
     public void suspendType() throws Exception {
-        assertEquals(String.class, q(new vc.m_2(new vc.j_2(getClass().getDeclaredMethod("suspending", int.class, fc.e_2.class))), 8));
-        assertEquals(Integer.class, q(new vc.m_2(new vc.j_2(getClass().getDeclaredMethod("plain", fc.e_2.class, int.class))), 8));
+        assertEquals(String.class, q(new vc.m_2(new vc.j_2(getClass().getDeclaredMethod("suspending", int.class, Continuation.class))), 8));
+        assertEquals(Integer.class, q(new vc.m_2(new vc.j_2(getClass().getDeclaredMethod("plain", Continuation.class, int.class))), 8));
     }
 
     @Test
@@ -138,7 +139,7 @@ public class Q0KindsTest {
         assertEquals("<get-z>", ((vc.t_2) q(new vc.g0_2("z"), 12)).a);
         assertEquals("<get-w>", ((vc.t_2) q(new vc.i0_2("w"), 13)).a);
         assertEquals("<set-v>", ((vc.t_2) q(new vc.m0_2("v"), 14)).a);
-        vc.j_2 f = new vc.j_2(getClass().getDeclaredMethod("suspending", int.class, fc.e_2.class));
+        vc.j_2 f = new vc.j_2(getClass().getDeclaredMethod("suspending", int.class, Continuation.class));
         assertTrue(((List<?>) q(new vc.x(f), 10)).get(0) instanceof Deprecated);
         assertEquals(String.class, q(new vc.i1_2(new qe.i0_2("java.lang.String"), null), 17));
         assertEquals("kotlin", ((je.n_2) q(new bd.b0_2(), 20)).a);

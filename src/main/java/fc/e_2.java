@@ -1,5 +1,0 @@
-package fc;
-
-/** Continuation taking a T. */
-public interface e_2<T> {
-}
