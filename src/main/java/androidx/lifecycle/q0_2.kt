@@ -67,9 +67,9 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                     val context: Context = config.c
                     val noBackupFilesDir = context.noBackupFilesDir
                     val file = File(noBackupFilesDir, config.d)
-                    helper = t1.h_2(config.c, file.absolutePath, x7.c_2(null as Any?, 10), config.e, config.g)
+                    helper = t1.h_2(config.c, file.absolutePath, x7.c_2(null, 10), config.e, config.g)
                 } else {
-                    helper = t1.h_2(config.c, config.d, x7.c_2(null as Any?, 10), config.e, config.g)
+                    helper = t1.h_2(config.c, config.d, x7.c_2(null, 10), config.e, config.g)
                 }
                 // Applied to the helper before it is returned, so the setting is in place before
                 // anything opens a database through it.
@@ -83,17 +83,17 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 var type: Type? = null
                 val callable = (payload as vc.m_2).d
                 val descriptor = callable.g()
-                val function = if (descriptor !is bd.w_2) null else descriptor
+                val function = descriptor as? bd.w_2
                 // For a bd.w_2 descriptor with l0() true, the type is the lower bound of the
-                // wildcard argument of a Continuation parameter type, e.g. Continuation<? super String>
-                // yields String.
+                // wildcard argument of a Continuation parameter type, e.g.
+                // Continuation<? super String> yields String.
                 if (function != null && function.l0()) {
                     val last = callable.d().a().lastOrNull()
-                    val continuationType = if (last !is ParameterizedType) null else last
+                    val continuationType = last as? ParameterizedType
                     if (continuationType?.rawType == Continuation::class.java) {
-                        val actualTypeArguments = continuationType!!.actualTypeArguments
+                        val actualTypeArguments = continuationType.actualTypeArguments
                         val single = actualTypeArguments.singleOrNull()
-                        val wildcard = if (single !is WildcardType) null else single
+                        val wildcard = single as? WildcardType
                         if (wildcard != null) {
                             val lowerBounds = wildcard.lowerBounds
                             if (lowerBounds != null) {
@@ -103,7 +103,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                     }
                 }
                 // Any failed check above leaves type null and falls back to d().f().
-                return type ?: (payload as vc.m_2).d.d().f()
+                return type ?: callable.d().f()
             }
             9 -> return vc.t_2(payload as vc.w_2)
             10 -> return m1_2.a((payload as vc.x).b.c())
@@ -143,11 +143,10 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             }
             20, 22 -> return getMemberScope()
             21 -> {
-                val initializer = (payload as ad.k_2).f
-                    ?: throw AssertionError("JvmBuiltins instance has not been initialized properly")
-                val created = initializer.invoke()
                 val builtIns = payload as ad.k_2
-                val result = created as ad.h_2
+                val initializer = builtIns.f
+                    ?: throw AssertionError("JvmBuiltins instance has not been initialized properly")
+                val result = initializer.invoke() as ad.h_2
                 // Cleared only after the initializer returns, so a throwing initializer stays set;
                 // a later run with f already null throws the AssertionError.
                 builtIns.f = null
@@ -171,10 +170,9 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             }
             25, 26 -> return buildAnnotations()
             27 -> {
-                val values = (payload as nd.d_2).c.x0().values
                 val data = payload as nd.d_2
                 val scopes = ArrayList<je.n_2>()
-                for (part in values as Iterable<sd.y_2>) {
+                for (part in data.c.x0().values) {
                     val scope = ((data.b.d as na.b_2).d as sd.l_2).a(data.c, part)
                     // Parts that give no scope are skipped rather than stored as null.
                     if (scope != null) {
@@ -233,11 +231,12 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
         val document: t1_2 = svg.a ?: throw IllegalArgumentException("SVG document is empty")
         // The viewBox holds x, y, width, height; RectF wants edges, e.g. (10, 20, 100, 50) becomes
         // RectF(10, 20, 110, 70).
-        val tmp = document.o
-        val bounds = if (tmp == null) {
+        val documentViewBox = document.o
+        val bounds = if (documentViewBox == null) {
             null
         } else {
-            RectF(tmp.a, tmp.b, tmp.a + tmp.c, tmp.b + tmp.d)
+            RectF(documentViewBox.a, documentViewBox.b, documentViewBox.a + documentViewBox.c,
+                documentViewBox.b + documentViewBox.d)
         }
 
         // Calculate the original width and height of the SVG in pixels.
@@ -248,13 +247,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             svgWidth = bounds.width()
             svgHeight = bounds.height()
         } else {
-            if (svg.a == null) {
-                throw IllegalArgumentException("SVG document is empty")
-            }
             svgWidth = svg.a().c
-            if (svg.a == null) {
-                throw IllegalArgumentException("SVG document is empty")
-            }
             svgHeight = svg.a().d
         }
 
@@ -270,8 +263,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             Pair(svgScaledWidth, svgScaledHeight)
         } else {
             // Convert the destination size to pixels.
-            val dstSize = data.b.d
-            Pair(h.e0.g(dstSize.a, scale), h.e0.g(dstSize.b, scale))
+            Pair(h.e0.g(options.d.a, scale), h.e0.g(options.d.b, scale))
         }
 
         val outWidth = size.first
@@ -285,7 +277,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
         if (svgWidth > 0f && svgHeight > 0f) {
             val widthRatio = outWidth / svgWidth
             val heightRatio = outHeight / svgHeight
-            val multiplier = when (data.b.e) {
+            val multiplier = when (scale) {
                 b3.g.FILL -> Math.max(widthRatio, heightRatio)
                 b3.g.FIT -> Math.min(widthRatio, heightRatio)
             }
@@ -298,18 +290,15 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
 
         // Give the document a viewBox when it has none.
         if (bounds == null && svgWidth > 0f && svgHeight > 0f) {
-            val root: t1_2 = svg.a ?: throw IllegalArgumentException("SVG document is empty")
-            root.o = w3.x(0f, 0f, svgWidth, svgHeight)
+            document.o = w3.x(0f, 0f, svgWidth, svgHeight)
         }
 
         // Let the document fill the whole viewport.
-        val widthTarget: i1_2 = svg.a ?: throw IllegalArgumentException("SVG document is empty")
-        widthTarget.r = b3_2.y("100%")
-        val heightTarget: i1_2 = svg.a ?: throw IllegalArgumentException("SVG document is empty")
-        heightTarget.s = b3_2.y("100%")
+        document.r = b3_2.y("100%")
+        document.s = b3_2.y("100%")
 
         // Render the SVG.
-        val dstBitmap = Bitmap.createBitmap(dstWidth, dstHeight, h.e0.i(data.b.b))
+        val dstBitmap = Bitmap.createBitmap(dstWidth, dstHeight, h.e0.i(options.b))
         val css = a3.n_2.v(data.b.l.c.get("coil#css"))
         val canvas = Canvas(dstBitmap)
         val renderOptions = androidx.appcompat.widget.v_2(2)
@@ -317,7 +306,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             renderOptions.a(css)
         }
         // With no viewport given, the whole canvas is the viewport.
-        if ((renderOptions.f as w3.x?) == null) {
+        if (renderOptions.f == null) {
             renderOptions.f = w3.x(0f, 0f, canvas.width.toFloat(), canvas.height.toFloat())
         }
         val renderer = r2_2(canvas)
@@ -328,7 +317,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
         } else {
             // Returning from this block skips drawing but still returns the blank bitmap.
             run render@{
-                val viewId = renderOptions.e as String?
+                val viewId = renderOptions.e
                 val viewBox: w3.x?
                 val preserveAspectRatio: w3.v_2?
                 if (viewId != null) {
@@ -337,21 +326,21 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                     // is logged.
                     if (element == null || element !is g2_2) {
                         Log.w("SVGAndroidRenderer",
-                            String.format("View element with id \"%s\" not found.", renderOptions.e as String?))
+                            String.format("View element with id \"%s\" not found.", viewId))
                         return@render
                     }
                     viewBox = element.o
                     if (viewBox == null) {
                         Log.w("SVGAndroidRenderer",
                             String.format("View element with id \"%s\" is missing a viewBox attribute.",
-                                renderOptions.e as String?))
+                                viewId))
                         return@render
                     }
                     preserveAspectRatio = element.n
                 } else {
-                    val optionsViewBox = renderOptions.d as w3.x?
+                    val optionsViewBox = renderOptions.d
                     viewBox = if (optionsViewBox == null) root.o else optionsViewBox
-                    var ratio = renderOptions.b as w3.v_2?
+                    var ratio = renderOptions.b
                     if (ratio == null) {
                         ratio = root.n
                     }
@@ -360,9 +349,9 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 // Rules from the render options are added to the document here and removed again
                 // after drawing.
                 if (renderOptions.q()) {
-                    svg.b.b(renderOptions.a as m3.c_2)
+                    svg.b.b(renderOptions.a)
                 }
-                val targetId = renderOptions.c as String?
+                val targetId = renderOptions.c
                 if (targetId != null) {
                     val target = h.y0_2(13, null)
                     renderer.g = target
@@ -386,7 +375,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                 renderer.R()
                 // A copy, so resolving width and height below does not change the render options'
                 // rectangle.
-                val viewPort = w3.x(renderOptions.f as w3.x)
+                val viewPort = w3.x(renderOptions.f)
                 val width = root.r
                 if (width != null) {
                     viewPort.c = width.c(renderer, viewPort.c)
@@ -406,7 +395,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
                             // Only rules that came from the render options are removed; the
                             // document's own rules stay. iterator.remove avoids
                             // ConcurrentModificationException.
-                            if ((iterator.next() as w3.o_2).c == w3.r_2.RenderOptions) {
+                            if (iterator.next().c == w3.r_2.RenderOptions) {
                                 iterator.remove()
                             }
                         }
@@ -416,7 +405,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
         }
 
         // Return the result.
-        val resources: Resources = data.b.a.resources
+        val resources: Resources = options.a.resources
         val drawable = BitmapDrawable(resources, dstBitmap)
         return s2.g(drawable, true)
     }

@@ -6,7 +6,10 @@ import org.xml.sax.SAXException;
 
 /** Render options: css (a), aspect ratio (b), target id (c), viewBox (d), view id (e), viewport (f). */
 public final class v_2 {
-    public Object a, b, c, d, e, f;
+    public m3.c_2 a;
+    public w3.v_2 b;
+    public String c, e;
+    public w3.x d, f;
 
     public v_2(int kind) {
     }
@@ -29,7 +32,6 @@ public final class v_2 {
     }
 
     public boolean q() {
-        m3.c_2 r = (m3.c_2) a;
-        return r != null && r.d != null && !r.d.isEmpty();
+        return a != null && a.d != null && !a.d.isEmpty();
     }
 }
