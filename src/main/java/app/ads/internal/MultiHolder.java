@@ -15,6 +15,7 @@ import android.os.RemoteException;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.Log;
 import android.view.View;
@@ -78,7 +79,6 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -106,7 +106,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     public static synchronized void unregisterObserver() {
         if (instance != null) {
             Context c = (Context) instance.first;
-            if (c != null && (ContentObserver) instance.second != null) {
+            if (c != null && instance.second != null) {
                 c.getContentResolver().unregisterContentObserver((ContentObserver) instance.second);
             }
         }
@@ -135,7 +135,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
                 first = new ByteArrayOutputStream(4096);
                 // The Base64 stream writes into the byte stream held in first. Kind 27's toString
                 // closes second before first so that pending encoded bytes reach the buffer.
-                second = new Base64OutputStream((ByteArrayOutputStream) first, 10);
+                second = new Base64OutputStream((ByteArrayOutputStream) first, Base64.URL_SAFE | Base64.NO_WRAP);
                 break;
             default:
                 first = null;
@@ -212,12 +212,11 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     public static MultiHolder escapeAll(String... strs) {
         try {
             // each string is written JSON-quoted and kept as bytes for option matching
-            mf.ByteSequence[] bss = new mf.ByteSequence[strs.length];
+            mf.ByteSequence[] sequences = new mf.ByteSequence[strs.length];
             mf.DataBuffer buffer = new mf.DataBuffer();
 
             for (int i = 0; i < strs.length; i++) {
                 String s = strs[i];
-                String[] REPLACEMENT_CHARS = r3.JsonEscaper.REPLACEMENT_CHARS;
                 buffer.writeByte(34);
                 int last = 0;
                 int count = s.length();
@@ -226,7 +225,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
                     char c = s.charAt(j);
                     String replacement;
                     if (c < 128) {
-                        replacement = REPLACEMENT_CHARS[c];
+                        replacement = r3.JsonEscaper.REPLACEMENT_CHARS[c];
                         if (replacement == null) {
                             continue;
                         }
@@ -258,12 +257,12 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
                 // One byte, the opening quote, is consumed before the rest becomes this string's
                 // sequence. This also drains the shared buffer for the next string.
                 buffer.readByte();
-                bss[i] = buffer.readByteString();
+                sequences[i] = buffer.readByteString();
             }
 
             // The array is cloned, so later changes to the caller's array do not reach this
             // holder.
-            return new MultiHolder(strs.clone(), mf.ByteSequenceOptions.Companion.of(bss), 14);
+            return new MultiHolder(strs.clone(), mf.ByteSequenceOptions.Companion.of(sequences), 14);
         } catch (IOException e) {
             // IOException is rethrown as an unchecked AssertionError, so callers need no throws
             // clause.
@@ -277,7 +276,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
         onFailure(new AdError(0, str, "undefined"));
     }
 
-    public final KeyListener wrapKeyListener(android.text.method.KeyListener keyListener) {
+    public final KeyListener wrapKeyListener(KeyListener keyListener) {
         // NumberKeyListener instances pass through unchanged. Any other listener is wrapped by the
         // helper, which needs kind 1.
         return !(keyListener instanceof NumberKeyListener) ? ((l7.EditTextHelperImpl) ((d1.EditTextHelper) second).impl).getKeyListener(keyListener) : keyListener;
@@ -309,8 +308,8 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
 
                 // A reader is added only once per pid, and k counts only newly added pids.
                 if (((zzajj) second).e.get(pid) == null) {
-                    zzajj sensioN = (zzajj) second;
-                    sensioN.e.put(pid, new zzajb(new r4.PmtReader(sensioN, pid)));
+                    zzajj extractor = (zzajj) second;
+                    extractor.e.put(pid, new zzajb(new r4.PmtReader(extractor, pid)));
                     ((zzajj) second).k++;
                 }
             }
@@ -325,10 +324,10 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
         // The search covers at most 20000 bytes from the current position, and less near the end
         // of input.
         int bytesToSearch = (int) Math.min(20000L, reader.c - startPosition);
-        ((zzey) second).c(bytesToSearch);
-        byte[] data = ((zzey) second).a;
-        ((zzzy) input).l(data, 0, bytesToSearch, false);
         zzey buffer = (zzey) second;
+        buffer.c(bytesToSearch);
+        byte[] data = buffer.a;
+        reader.l(data, 0, bytesToSearch, false);
         int endOfLastPack = -1;
         int startOfLastPack = -1;
         // This value serves as the "no timestamp yet" sentinel.
@@ -460,13 +459,13 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     public final void b(zzff pcrTimestampAdjuster, zzaal extractorOutput, zzajn trackIdGenerator) {
     }
 
-    public final void setState(h6.OperationState k) {
-        androidx.lifecycle.b0_2 state = (androidx.lifecycle.d0_2) first;
+    public final void setState(h6.OperationState newState) {
+        androidx.lifecycle.b0_2 state = (androidx.lifecycle.b0_2) first;
         boolean postNeeded;
         // a main-thread dispatch is scheduled only when no value was already pending
         synchronized (state.a) {
             postNeeded = state.f == androidx.lifecycle.b0_2.k;
-            state.f = k;
+            state.f = newState;
         }
         if (postNeeded) {
             n.MainThreadExecutor.getInstance().postToMainThread(state.j);
@@ -474,17 +473,16 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
 
         // Only success and failure states complete the result in second; other states leave it
         // pending.
-        if (k instanceof e2.SuccessState) {
-            ((p2.SettableResult) second).set((e2.SuccessState) k);
-        } else if (k instanceof e2.FailureState) {
-            e2.FailureState next = (e2.FailureState) k;
-            ((p2.SettableResult) second).setException(next.throwable);
+        if (newState instanceof e2.SuccessState) {
+            ((p2.SettableResult) second).set((e2.SuccessState) newState);
+        } else if (newState instanceof e2.FailureState) {
+            e2.FailureState failure = (e2.FailureState) newState;
+            ((p2.SettableResult) second).setException(failure.throwable);
         }
     }
 
     public final void launchIntent(Context ctx, Uri data) {
         ((Intent) first).setData(data);
-        Object lock = f0.ContextSupport.LOCK;
         h0.ActivityLauncher.start(ctx, (Intent) first, (Bundle) second);
     }
 
@@ -510,9 +508,9 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
      * side. For example, left 8 with shadow left 3 gives 11.
      */
     public final void setInsets(int left, int top, int right, int bottom) {
-        ((t.CardFrame) second).contentPadding.set(left, top, right, bottom);
-        Object laidout = second;
-        t.CardFrame.applyPadding((t.CardFrame) laidout, (left + ((t.CardFrame) laidout).shadowBounds.left), (top + ((t.CardFrame) laidout).shadowBounds.top), (right + ((t.CardFrame) laidout).shadowBounds.right), (bottom + ((t.CardFrame) laidout).shadowBounds.bottom));
+        t.CardFrame card = (t.CardFrame) second;
+        card.contentPadding.set(left, top, right, bottom);
+        t.CardFrame.applyPadding(card, left + card.shadowBounds.left, top + card.shadowBounds.top, right + card.shadowBounds.right, bottom + card.shadowBounds.bottom);
     }
 
     public final zzaai createExtractor(Object ... args) {
@@ -554,9 +552,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
             tempRect.right = result.getRight();
             tempRect.bottom = result.getBottom();
 
-            int i = 0;
-
-            for (int count = ((ViewPager) second).getChildCount(); i < count; ++i) {
+            for (int i = 0, count = ((ViewPager) second).getChildCount(); i < count; i++) {
                 // Every child receives the same insets. The smallest remaining value on each side,
                 // across the parent and all children, is kept. For example, parent top 24 with
                 // children returning 0 and 24 gives top 0.
@@ -608,8 +604,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
 
     @Override
     public final Object onSuccess(Object mediationNativeAdCallback) {
-        UnifiedNativeAdMapper mapper = null;
-        mapper = (UnifiedNativeAdMapper) mediationNativeAdCallback;
+        UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) mediationNativeAdCallback;
         MediationCallbackAdapter callback = null;
 
         // A null mapper is reported as a failure and yields a null callback. RemoteExceptions on
@@ -643,15 +638,13 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     @Override
     public final void zzb() {
         zzey buffer = (zzey) second;
-        byte[] bs = zzfh.f;
-        int length = bs.length;
-        buffer.d(bs, 0);
+        buffer.d(zzfh.f, 0);
     }
 
     @Override
     public final File zza() {
         // The "volley" cache directory File is created on the first call and kept in second.
-        return (File) (second == null ? (second = new File(((Context) first).getCacheDir(), "volley")) : (File) second);
+        return (File) (second == null ? (second = new File(((Context) first).getCacheDir(), "volley")) : second);
     }
 
     public final void parseHeader(long position, zzey buffer) {
@@ -660,10 +653,10 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
         if (buffer.c - buffer.b < 9) {
             return;
         }
-        int i1 = buffer.i();
-        int i2 = buffer.i();
-        int i3 = buffer.n();
-        if (i1 != 434 || i2 != 1195456820 || i3 != 3) {
+        int startCode = buffer.i();
+        int userIdentifier = buffer.i();
+        int userDataTypeCode = buffer.n();
+        if (startCode != 434 || userIdentifier != 1195456820 || userDataTypeCode != 3) {
             return;
         }
         zzzv.b(position, buffer, (zzabp[]) second);
@@ -674,12 +667,12 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
         // formats.
         for (int i = 0; i < ((zzabp[])second).length; i++) {
             idGenerator.c();
-            zzabp output2 = output.o(idGenerator.a(), 3);
+            zzabp trackOutput = output.o(idGenerator.a(), 3);
             zzak format = ((List<zzak>) first).get(i);
             String formatSampleMimeType = format.k;
             // Only the two closed-caption mime types pass; anything else fails the check.
-            boolean isEia608 = "application/cea-608".equals(formatSampleMimeType) || "application/cea-708".equals(formatSampleMimeType);
-            zzdw.e(isEia608, "Invalid closed caption mime type provided: ".concat(String.valueOf(formatSampleMimeType)));
+            boolean isCaptionMimeType = "application/cea-608".equals(formatSampleMimeType) || "application/cea-708".equals(formatSampleMimeType);
+            zzdw.e(isCaptionMimeType, "Invalid closed caption mime type provided: ".concat(String.valueOf(formatSampleMimeType)));
             zzai formatBuilder = new zzai();
             formatBuilder.a = idGenerator.b();
             formatBuilder.j = formatSampleMimeType;
@@ -687,8 +680,8 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
             formatBuilder.c = format.c;
             formatBuilder.B = format.C;
             formatBuilder.l = format.m;
-            output2.a(new zzak(formatBuilder));
-            ((zzabp[])second)[i] = output2;
+            trackOutput.a(new zzak(formatBuilder));
+            ((zzabp[])second)[i] = trackOutput;
         }
     }
 
@@ -831,18 +824,18 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     /**
      * Two colours are placed at positions 0 and 1.
      */
-    public MultiHolder(int t, int e) {
+    public MultiHolder(int startColor, int endColor) {
         kind = 4;
-        this.first = new int[] { t, e };
+        this.first = new int[] { startColor, endColor };
         this.second = new float[] { 0.0F, 1.0F };
     }
 
     /**
      * Three colours are placed at positions 0, 0.5 and 1.
      */
-    public MultiHolder(int t, int e, int i) {
+    public MultiHolder(int startColor, int centerColor, int endColor) {
         kind = 4;
-        this.first = new int[] { t, e, i };
+        this.first = new int[] { startColor, centerColor, endColor };
         this.second = new float[] { 0.0F, 0.5F, 1.0F };
     }
 
@@ -873,10 +866,8 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     public MultiHolder(o1.SqlDatabase db) {
         kind = 9;
         this.first = db;
-        Set set;
         // Members are compared by reference, not by equals.
-        set = Collections.newSetFromMap(new IdentityHashMap<>());
-        this.second = set;
+        this.second = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     public MultiHolder(String request, zzall operationExecutor) {
