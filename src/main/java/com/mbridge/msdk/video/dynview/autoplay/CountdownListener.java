@@ -8,9 +8,9 @@ import com.mbridge.msdk.video.dynview.listeners.countdown.TimerCallback;
 import java.util.Map;
 
 final class CountdownListener implements TimerCallback {
-    final /* synthetic */ AutoPlayController controller;
-    final /* synthetic */ Map map;
-    final /* synthetic */ TextView textView;
+    final AutoPlayController controller;
+    final Map map;
+    final TextView textView;
 
     CountdownListener(AutoPlayController controller, TextView textView, Map map) {
         this.controller = controller;
@@ -18,7 +18,7 @@ final class CountdownListener implements TimerCallback {
         this.map = map;
     }
 
-    @Override // com.mbridge.msdk.video.dynview.listeners.countdown.TimerCallback
+    @Override
     public final void onTick(long millisUntilFinished) {
         // Integer division truncates, so 4,999 ms left is shown as 4 seconds rather than 5.
         AutoPlayController.setSeconds(this.controller, (int) (millisUntilFinished / 1000L));
@@ -50,12 +50,11 @@ final class CountdownListener implements TimerCallback {
             str = "Auto play after " + seconds + " s";
         }
         this.textView.setText(str);
-        AutoPlayController autoPlayController = this.controller;
         // Counts onTick calls, one per label update.
-        AutoPlayController.setTickCount(autoPlayController, AutoPlayController.getTickCount(autoPlayController) + 1L);
+        AutoPlayController.setTickCount(this.controller, AutoPlayController.getTickCount(this.controller) + 1L);
     }
 
-    @Override // com.mbridge.msdk.video.dynview.listeners.countdown.TimerCallback
+    @Override
     public final void onFinish() {
         // The map given at construction is handed over when the countdown ends.
         AutoPlayController.finishCountdown(this.controller, this.map);
