@@ -78,7 +78,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
             }
             3, 4 -> return renderSvg()
             5 -> return m1.u_2.a(payload as PerAppProxyActivity)
-            6, 7 -> return iterator2()
+            6, 7 -> return payloadIterator()
             8 -> {
                 var type: Type? = null
                 val callable = (payload as vc.m_2).d
@@ -457,7 +457,7 @@ class q0_2(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(
         }
 
     @Suppress("UNCHECKED_CAST")
-    fun iterator2(): Iterator<*> {
+    fun payloadIterator(): Iterator<*> {
         return when (kind) {
             // Kind 6 iterates an array; kind 7 needs an Iterable payload.
             6 -> (payload as Array<Any?>).iterator()
