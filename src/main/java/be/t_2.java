@@ -5,14 +5,14 @@ import kotlin.reflect.KProperty;
 
 /** Option value; changes are refused once its options are locked. */
 public final class t_2 extends ObservableProperty<Object> {
-    final v_2 c;
+    final v_2 options;
 
-    public t_2(Object a, Object b, v_2 c) {
+    public t_2(Object a, Object b, v_2 options) {
         super(a);
-        this.c = c;
+        this.options = options;
     }
 
     @Override protected boolean beforeChange(KProperty<?> p, Object o, Object n) {
-        return !c.a;
+        return !options.a;
     }
 }

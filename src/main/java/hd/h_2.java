@@ -5,15 +5,15 @@ import java.util.List;
 
 /** Array annotation argument of enum values. */
 public final class h_2 implements qd.e_2 {
-    final Enum<?>[] v;
+    final Enum<?>[] values;
 
-    public h_2(Enum<?>... v) {
-        this.v = v;
+    public h_2(Enum<?>... values) {
+        this.values = values;
     }
 
     public List<Object> a() {
         List<Object> r = new ArrayList<>();
-        for (Enum<?> e : v) r.add(new v_2(e));
+        for (Enum<?> e : values) r.add(new v_2(e));
         return r;
     }
 }

@@ -2,13 +2,13 @@ package hd;
 
 /** Enum value annotation argument. */
 public final class v_2 implements qd.k_2 {
-    final Enum<?> v;
+    final Enum<?> value;
 
-    public v_2(Enum<?> v) {
-        this.v = v;
+    public v_2(Enum<?> value) {
+        this.value = value;
     }
 
     public zd.g a() {
-        return zd.g.h(v.name());
+        return zd.g.h(value.name());
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class e_2 {
     public static final e_2 a = new e_2();
     public static final Map<String, cd.m_2> c = Map.of("RUNTIME", cd.m_2.RUNTIME, "CLASS", cd.m_2.BINARY, "SOURCE", cd.m_2.SOURCE);
-    static final Map<String, String> T = Map.of("TYPE", "CLASS FILE", "ANNOTATION_TYPE", "ANNOTATION_CLASS",
+    static final Map<String, String> TARGETS = Map.of("TYPE", "CLASS FILE", "ANNOTATION_TYPE", "ANNOTATION_CLASS",
             "TYPE_PARAMETER", "TYPE_PARAMETER", "FIELD", "FIELD", "LOCAL_VARIABLE", "LOCAL_VARIABLE",
             "PARAMETER", "VALUE_PARAMETER", "CONSTRUCTOR", "CONSTRUCTOR",
             "METHOD", "FUNCTION PROPERTY_GETTER PROPERTY_SETTER", "TYPE_USE", "TYPE");
@@ -17,7 +17,7 @@ public final class e_2 {
         List<ee.i_2> r = new ArrayList<>();
         for (Object o : args) {
             if (!(o instanceof hd.v_2)) continue;
-            for (String t : T.getOrDefault(((hd.v_2) o).a().e(), "").split(" ")) {
+            for (String t : TARGETS.getOrDefault(((hd.v_2) o).a().e(), "").split(" ")) {
                 if (!t.isEmpty()) r.add(new ee.i_2(zd.b_2.l(yc.q_2.w), zd.g.h(t)));
             }
         }

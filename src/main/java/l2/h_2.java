@@ -4,15 +4,15 @@ import java.util.List;
 
 /** Type parameter. */
 public final class h_2 {
-    final String a;
+    final String name;
     public final List<qe.i0_2> upperBounds;
 
-    public h_2(String a, qe.i0_2... b) {
-        this.a = a;
-        upperBounds = List.of(b);
+    public h_2(String name, qe.i0_2... bounds) {
+        this.name = name;
+        upperBounds = List.of(bounds);
     }
 
     @Override public String toString() {
-        return a;
+        return name;
     }
 }

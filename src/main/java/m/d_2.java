@@ -1,16 +1,16 @@
 package m;
 
-/** Restored-state source a and key b. */
+/** Restored-state source a and its key. */
 public final class d_2 {
     public final Object a;
-    final String b;
+    final String key;
 
-    public d_2(Object a, String b) {
+    public d_2(Object a, String key) {
         this.a = a;
-        this.b = b;
+        this.key = key;
     }
 
     public String d() {
-        return b;
+        return key;
     }
 }

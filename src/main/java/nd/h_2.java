@@ -4,13 +4,13 @@ import java.util.Map;
 
 /** Package fragment and its binary classes. */
 public final class h_2 {
-    final Map<String, sd.y_2> a;
+    final Map<String, sd.y_2> classes;
 
-    public h_2(Map<String, sd.y_2> a) {
-        this.a = a;
+    public h_2(Map<String, sd.y_2> classes) {
+        this.classes = classes;
     }
 
     public Map<String, sd.y_2> x0() {
-        return a;
+        return classes;
     }
 }

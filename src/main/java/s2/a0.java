@@ -4,13 +4,13 @@ import java.io.ByteArrayInputStream;
 
 /** Image bytes to decode. */
 public final class a0 {
-    private final byte[] a;
+    private final byte[] bytes;
 
-    public a0(byte[] a) {
-        this.a = a;
+    public a0(byte[] bytes) {
+        this.bytes = bytes;
     }
 
     public b0 e() {
-        return new b0(new ByteArrayInputStream(a));
+        return new b0(new ByteArrayInputStream(bytes));
     }
 }

@@ -6,18 +6,18 @@ import java.io.InputStream;
 
 /** An opened image source; closing it closes the stream. */
 public final class b0 implements Closeable {
-    private final InputStream a;
+    private final InputStream stream;
 
-    b0(InputStream a) {
-        this.a = a;
+    b0(InputStream stream) {
+        this.stream = stream;
     }
 
     public InputStream inputStream() {
-        return a;
+        return stream;
     }
 
     @Override
     public void close() throws IOException {
-        a.close();
+        stream.close();
     }
 }

@@ -2,9 +2,9 @@ package sd;
 
 /** Binary class. */
 public final class y_2 {
-    final Class<?> a;
+    final Class<?> type;
 
-    public y_2(Class<?> a) {
-        this.a = a;
+    public y_2(Class<?> type) {
+        this.type = type;
     }
 }

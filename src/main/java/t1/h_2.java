@@ -8,18 +8,18 @@ import java.util.function.Consumer;
 
 /** Open helper whose schema comes from a callback; keeps the open database in its holder. */
 public final class h_2 extends SQLiteOpenHelper {
-    private final x7.c_2 a;
-    private final Consumer<SQLiteDatabase> b;
+    private final x7.c_2 holder;
+    private final Consumer<SQLiteDatabase> schema;
 
-    public h_2(Context c, String name, x7.c_2 a, Consumer<SQLiteDatabase> b, DatabaseErrorHandler e) {
+    public h_2(Context c, String name, x7.c_2 holder, Consumer<SQLiteDatabase> schema, DatabaseErrorHandler e) {
         super(c, name, null, 1, e);
-        this.a = a;
-        this.b = b;
+        this.holder = holder;
+        this.schema = schema;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        b.accept(db);
+        schema.accept(db);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class h_2 extends SQLiteOpenHelper {
 
     @Override
     public void onOpen(SQLiteDatabase db) {
-        a.a = db;
+        holder.a = db;
     }
 }

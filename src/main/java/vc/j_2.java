@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 
 /** Callable backed by a method: its own descriptor and caller. */
 public final class j_2 implements bd.w_2 {
-    final Method m;
+    final Method method;
 
-    public j_2(Method m) {
-        this.m = m;
+    public j_2(Method method) {
+        this.method = method;
     }
 
     public Object g() {
@@ -24,19 +24,19 @@ public final class j_2 implements bd.w_2 {
     }
 
     public Method c() {
-        return m;
+        return method;
     }
 
     public List<Type> a() {
-        return Arrays.asList(m.getGenericParameterTypes());
+        return Arrays.asList(method.getGenericParameterTypes());
     }
 
     public Type f() {
-        return m.getGenericReturnType();
+        return method.getGenericReturnType();
     }
 
     public boolean l0() {
-        Class<?>[] p = m.getParameterTypes();
+        Class<?>[] p = method.getParameterTypes();
         return p.length > 0 && p[p.length - 1] == Continuation.class;
     }
 }

@@ -1,13 +1,13 @@
 package w3;
 
-/** A length, in percent when b. */
+/** A length, in percent when percent is set. */
 public final class b3_2 {
-    private final float a;
-    private final boolean b;
+    private final float value;
+    private final boolean percent;
 
-    private b3_2(float a, boolean b) {
-        this.a = a;
-        this.b = b;
+    private b3_2(float value, boolean percent) {
+        this.value = value;
+        this.percent = percent;
     }
 
     public static b3_2 y(String s) {
@@ -17,6 +17,6 @@ public final class b3_2 {
 
     /** In pixels; a percentage is of max. */
     public float c(r2_2 r, float max) {
-        return b ? a * max / 100 : a;
+        return percent ? value * max / 100 : value;
     }
 }

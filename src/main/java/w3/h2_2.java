@@ -10,10 +10,10 @@ import java.io.InputStream;
 public final class h2_2 {
     public t1_2 a;
     public final m3.c_2 b = new m3.c_2();
-    final SVG c;
+    final SVG svg;
 
-    private h2_2(SVG c, t1_2 a) {
-        this.c = c;
+    private h2_2(SVG svg, t1_2 a) {
+        this.svg = svg;
         this.a = a;
     }
 
@@ -33,11 +33,11 @@ public final class h2_2 {
 
     /** Document width and height, -1 where unknown. */
     public x a() {
-        return new x(0, 0, c.getDocumentWidth(), c.getDocumentHeight());
+        return new x(0, 0, svg.getDocumentWidth(), svg.getDocumentHeight());
     }
 
     /** The view element with this id, or null. */
     public n1_2 b(String id) {
-        return c.getViewList().contains(id) ? new g2_2() : null;
+        return svg.getViewList().contains(id) ? new g2_2() : null;
     }
 }

@@ -11,15 +11,15 @@ import java.util.Stack;
 
 /** Draws a document on a canvas, handing the drawing on to the parsed SVG. */
 public final class r2_2 {
-    private final Canvas a;
+    private final Canvas canvas;
     public h2_2 b;
     public p2_2 c;
     public Stack<p2_2> d;
     public Stack<Object> e, f;
     public h.y0_2 g;
 
-    public r2_2(Canvas a) {
-        this.a = a;
+    public r2_2(Canvas canvas) {
+        this.canvas = canvas;
     }
 
     public static void Y(String m) {
@@ -31,23 +31,23 @@ public final class r2_2 {
     }
 
     public void R() {
-        a.save();
+        canvas.save();
         d.push(c);
         c = new p2_2(c);
     }
 
     public void Q() {
-        a.restore();
+        canvas.restore();
         c = d.pop();
     }
 
     public void I(i1_2 root, x port, x box, v_2 ratio) {
-        SVG s = b.c;
+        SVG s = b.svg;
         if (box != null) {
             s.setDocumentViewBox(box.a, box.b, box.c, box.d);
         }
         if (ratio != null) {
-            s.setDocumentPreserveAspectRatio(ratio.a);
+            s.setDocumentPreserveAspectRatio(ratio.value);
         }
         s.setDocumentWidth(port.c);
         s.setDocumentHeight(port.d);
@@ -60,7 +60,7 @@ public final class r2_2 {
             }
         }
         css(s, "addCSSRules", rules);
-        s.renderToCanvas(a, new RectF(port.a, port.b, port.a + port.c, port.b + port.d));
+        s.renderToCanvas(canvas, new RectF(port.a, port.b, port.a + port.c, port.b + port.d));
         if (rules.getRules() != null) {
             ((List<?>) css(s, "getCSSRules")).removeAll(rules.getRules());
         }

@@ -4,9 +4,9 @@ import com.caverock.androidsvg.PreserveAspectRatio;
 
 /** A preserveAspectRatio value. */
 public final class v_2 {
-    final PreserveAspectRatio a;
+    final PreserveAspectRatio value;
 
-    v_2(PreserveAspectRatio a) {
-        this.a = a;
+    v_2(PreserveAspectRatio value) {
+        this.value = value;
     }
 }

@@ -2,10 +2,10 @@ package zd;
 
 /** Name. */
 public final class g {
-    final String a;
+    final String name;
 
-    g(String a) {
-        this.a = a;
+    g(String name) {
+        this.name = name;
     }
 
     public static g h(String s) {
@@ -13,6 +13,6 @@ public final class g {
     }
 
     public String e() {
-        return a;
+        return name;
     }
 }

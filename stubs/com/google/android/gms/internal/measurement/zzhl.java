@@ -7,17 +7,17 @@ import app.ads.internal.MultiHolder;
 import java.util.function.Supplier;
 
 public final class zzhl implements Supplier<String> {
-    private final MultiHolder a;
-    private final String b;
+    private final MultiHolder holder;
+    private final String key;
 
-    public zzhl(MultiHolder a, String b) {
-        this.a = a;
-        this.b = b;
+    public zzhl(MultiHolder holder, String key) {
+        this.holder = holder;
+        this.key = key;
     }
 
     @Override
     public String get() {
-        try (Cursor c = ((Context) a.first).getContentResolver().query(zzha.a, null, null, new String[] {b}, null)) {
+        try (Cursor c = ((Context) holder.first).getContentResolver().query(zzha.a, null, null, new String[] {key}, null)) {
             return c != null && c.moveToFirst() ? c.getString(1) : null;
         }
     }
