@@ -82,6 +82,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+
 import r0.ViewInsets;
 
 import r4.MediationCallbackAdapter;
@@ -212,8 +216,8 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     public static MultiHolder escapeAll(String... strs) {
         try {
             // each string is written JSON-quoted and kept as bytes for option matching
-            mf.ByteSequence[] sequences = new mf.ByteSequence[strs.length];
-            mf.DataBuffer buffer = new mf.DataBuffer();
+            ByteString[] sequences = new ByteString[strs.length];
+            Buffer buffer = new Buffer();
 
             for (int i = 0; i < strs.length; i++) {
                 String s = strs[i];
@@ -262,7 +266,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
 
             // The array is cloned, so later changes to the caller's array do not reach this
             // holder.
-            return new MultiHolder(strs.clone(), mf.ByteSequenceOptions.Companion.of(sequences), 14);
+            return new MultiHolder(strs.clone(), Options.Companion.of(sequences), 14);
         } catch (IOException e) {
             // IOException is rethrown as an unchecked AssertionError, so callers need no throws
             // clause.

@@ -25,7 +25,7 @@ public class MultiHolderValuesTest {
         MultiHolder h = MultiHolder.escapeAll(in);
         in[0] = "z";
         assertArrayEquals(new String[] {"a", "b\"c", "\n"}, (String[]) h.first);
-        okio.Options o = ((mf.ByteSequenceOptions) h.second).getOptions();
+        okio.Options o = (okio.Options) h.second;
         assertEquals("a\"", o.get(0).utf8());
         assertEquals("b\\\"c\"", o.get(1).utf8());
         assertEquals("\\n\"", o.get(2).utf8());
