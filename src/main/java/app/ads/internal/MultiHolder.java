@@ -491,11 +491,11 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     }
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray array = ((EditText) first).getContext().obtainStyledAttributes(attrs, w1.AttrSets.TEXT_VIEW, defStyleAttr, 0);
+        TypedArray array = ((EditText) first).getContext().obtainStyledAttributes(attrs, R.styleable.TextView, defStyleAttr, 0);
         boolean enabled;
         try {
-            // attribute 14 toggles the helper; it is on unless set otherwise
-            enabled = array.hasValue(14) ? array.getBoolean(14, true) : true;
+            // emojiCompatEnabled toggles the helper; it is on unless set otherwise
+            enabled = array.hasValue(R.styleable.TextView_emojiCompatEnabled) ? array.getBoolean(R.styleable.TextView_emojiCompatEnabled, true) : true;
         } finally {
             // The array is recycled even if reading the attribute throws.
             array.recycle();
@@ -752,7 +752,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
         StringBuilder builder;
         switch(kind) {
             case 13:
-                builder = a3.TextUtil.builder("Pair{");
+                builder = new StringBuilder("Pair{");
                 builder.append(this.first);
                 builder.append(" ");
                 builder.append(this.second);
@@ -779,7 +779,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
                     first = null;
                 }
             case 6:
-                builder = a3.TextUtil.builder("Bounds{lower=");
+                builder = new StringBuilder("Bounds{lower=");
                 builder.append(((j0.EdgeInsets) first));
                 builder.append(" upper=");
                 builder.append(((j0.EdgeInsets) second));
