@@ -464,7 +464,7 @@ public final class MultiHolder implements GservicesLookup, p.Function, n0.OnCanc
     }
 
     public final void setState(h6.OperationState newState) {
-        androidx.lifecycle.b0_2 state = (androidx.lifecycle.b0_2) first;
+        androidx.lifecycle.b0_2 state = (androidx.lifecycle.d0_2) first;
         boolean postNeeded;
         // a main-thread dispatch is scheduled only when no value was already pending
         synchronized (state.a) {
